@@ -10,11 +10,17 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+  @Test
+  public void startRendersMainComponent() {
+    assertEquals("beautylab", Robolectric.setupActivity(MainActivity.class).getTitle());
+  }
 
   @Test
   public void sampleMethodAnswersThroughCallback() {
